@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +37,9 @@ public class DataBinderMapperImplTest {
   public void bindsEachLayoutWithItsOwnBindingOnItsRoot() throws Exception {
     assertEquals(22, LAYOUTS.length);
     for (Field layout : LAYOUTS) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       String camelCase = Pattern.compile("(?:^|_)([a-z])").matcher(layout.getName())
           .replaceAll(letter -> letter.group(1).toUpperCase());
       assertEquals("com.prilania.toolbox.databinding." + camelCase + "BindingImpl",
@@ -95,7 +95,7 @@ public class DataBinderMapperImplTest {
   public void handsOnTheAdaptersAndCommonMappers() {
     List<DataBinderMapper> dependencies = mapper.collectDependencies();
     assertEquals(2, dependencies.size());
-    assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class, dependencies.get(0).getClass());
     assertSame(com.viterbi.common.DataBinderMapperImpl.class, dependencies.get(1).getClass());
   }
 
