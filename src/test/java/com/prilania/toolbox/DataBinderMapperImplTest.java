@@ -74,8 +74,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void givesTheLayoutIdOfEachRootTag() throws Exception {
     for (Field layout : LAYOUTS) {
-      String tag = (String) inflate(layout.getInt(null)).getTag();
-      assertEquals(tag, layout.getInt(null), mapper.getLayoutId(tag));
+      int layoutId = layout.getInt(null);
+      String tag = (String) inflate(layoutId).getTag();
+      assertEquals(tag, layoutId, mapper.getLayoutId(tag));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/activity_main_1"));
