@@ -310,8 +310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the reverse of the tag check in getDataBinder, from the tag string to the R.layout
     // id. An entry here without a matching case there yields an id that this mapper then cannot
     // bind.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
